@@ -23,7 +23,7 @@ public class MiPrimerProgramaTest {
 			Assert.assertNotNull(e);
 		}
 		string = Mensajes.getString("MiPrimerPrograma.0", new Locale("ES_es"));
-		Assert.assertEquals("Mensaje conocido con formato incorrecto en español", "'¡Es %s!", string);
+		Assert.assertEquals("Mensaje conocido con formato incorrecto en español", "¡Es %s!", string);
 
 		string = Mensajes.getString("MiPrimerPrograma.0", Locale.ENGLISH);
 		Assert.assertEquals("Mensaje conocido con formato incorrecto en inglés", "It's %s!", string);
